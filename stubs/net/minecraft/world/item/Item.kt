@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's item
+package net.minecraft.world.item
+
+import net.minecraft.world.level.ItemLike
+
+class Item(val properties: Properties) : ItemLike {
+    class Properties
+}
