@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's server: it runs the tasks it was told
 package net.minecraft.server
 
-class TickTask(val tick: Int, runnable: Runnable) : Runnable by runnable
+class TickTask(tick: Int, runnable: Runnable) : Runnable by runnable
 
 class MinecraftServer {
     private val tasks = mutableListOf<TickTask>()

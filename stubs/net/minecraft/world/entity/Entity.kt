@@ -47,7 +47,7 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>, private val 
         fun create(type: EntityType<T>, level: Level): T
     }
 
-    class Builder<T : Entity>(private val factory: EntityFactory<T>, val category: MobCategory) {
+    class Builder<T : Entity>(private val factory: EntityFactory<T>, category: MobCategory) {
         fun build(id: String) = EntityType(factory, id)
         companion object {
             fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory, category)

@@ -3,6 +3,6 @@ package net.minecraft.world.item
 
 import net.minecraft.world.level.ItemLike
 
-class Item(val properties: Properties) : ItemLike {
+class Item(properties: Properties) : ItemLike {
     class Properties
 }
